@@ -336,7 +336,7 @@ public class WordsStorage {
         group.add("BAST"); group.add("BATS"); group.add("STAB"); group.add("TABS");
         words.add(group);
 
-        // Index 74 and index 106 each hold 6 entries.
+        // Index 74 and index 103 each hold 6 entries.
         group = new ArrayList<String>();
         group.add("OPTS"); group.add("POST"); group.add("POTS"); group.add("SPOT"); group.add("STOP"); group.add("TOPS");
         words.add(group);
@@ -406,7 +406,7 @@ public class WordsStorage {
         words.add(group);
 
         group = new ArrayList<String>();
-        group.add("GOSH"); group.add("HOGS"); group.add("SHOG"); group.add("OGRE");
+        group.add("GOSH"); group.add("HOGS"); group.add("SHOG");
         words.add(group);
 
         group = new ArrayList<String>();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -26,5 +27,27 @@ public class WordsStorageTest {
         WordsStorage.load();
         assertTrue(WordsStorage.words.get(0).contains("SUED"));
         assertFalse(before.contains("SUED"));
+    }
+
+    @Test
+    public void everyGroupHoldsRearrangementsOfOneSetOfLetters() {
+        WordsStorage.load();
+        HashSet<String> seen = new HashSet<String>();
+        for (int i = 0; i < WordsStorage.words.size(); i++) {
+            ArrayList<String> group = WordsStorage.words.get(i);
+            assertTrue("group " + i + " size", group.size() >= 2 && group.size() <= 8);
+            String letters = sortedLetters(group.get(0));
+            for (String word : group) {
+                assertTrue("group " + i + ": " + word, word.matches("[A-Z]{4}"));
+                assertEquals("group " + i + ": " + word, letters, sortedLetters(word));
+                assertTrue("group " + i + " repeats " + word, seen.add(word));
+            }
+        }
+    }
+
+    private static String sortedLetters(String word) {
+        char[] letters = word.toCharArray();
+        Arrays.sort(letters);
+        return new String(letters);
     }
 }
