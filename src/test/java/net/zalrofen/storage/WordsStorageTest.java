@@ -10,6 +10,9 @@ import java.util.HashSet;
 
 import org.junit.Test;
 
+/**
+ * Tests WordsStorage through load() and the words field, as a caller of the library uses them.
+ */
 public class WordsStorageTest {
     @Test
     public void loadBuildsAllGroups() {
@@ -40,11 +43,15 @@ public class WordsStorageTest {
             for (String word : group) {
                 assertTrue("group " + i + ": " + word, word.matches("[A-Z]{4}"));
                 assertEquals("group " + i + ": " + word, letters, sortedLetters(word));
-                assertTrue("group " + i + " repeats " + word, seen.add(word));
+                assertTrue(word + " stands in two groups, the second is " + i, seen.add(word));
             }
         }
     }
 
+    /**
+     * Returns the letters of a word in alphabetical order, so two words made of the same letters
+     * give the same result.
+     */
     private static String sortedLetters(String word) {
         char[] letters = word.toCharArray();
         Arrays.sort(letters);
